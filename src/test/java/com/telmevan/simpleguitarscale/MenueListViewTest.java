@@ -37,8 +37,8 @@ public class MenueListViewTest {
 		TextView firstRow = (TextView) list.getAdapter().getView(0, null, list);
 		assertEquals("Note No.01", firstRow.getText().toString());
 
-		Intent note = Start.tap(menu, 0);
-		assertEquals(note.class.getName(), note.getComponent().getClassName());
+		Intent notes = Start.tap(menu, 0);
+		assertEquals(note.class.getName(), notes.getComponent().getClassName());
 
 		Intent diagram = Start.tap(menu, 9);
 		assertEquals(SimpleGuitarScale.class.getName(), diagram.getComponent().getClassName());
