@@ -36,7 +36,7 @@ private ListView listView = null;
 		            Hm_P1,Hm_P2,Hm_P3,Hm_P4,Hm_P5,Hm_P6,Hm_P7,
 		            Mm_P1,Mm_P2,Mm_P3,Mm_P4,Mm_P5,Mm_P6,Mm_P7};
 		// リストビューの取得
-		listView = (ListView)findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		// アダプターに項目を設定
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(
 				MenueListView.this, R.layout.listview, items);
