@@ -51,7 +51,7 @@ public class SimpleGuitarScale extends Activity {
 		 MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 				
 		// フレームレイアウトのインスタンスを作成する
-		FrameLayout rl = new FrameLayout(this);
+		FrameLayout frame = new FrameLayout(this);
 		// 新しく ImageViewを作成
 		final ImageView img_v = new ImageView(this);
 		
@@ -190,15 +190,15 @@ public class SimpleGuitarScale extends Activity {
 		// centred.
 		img_v.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		// アクチビティに描画。適当に画面いっぱいに拡げておく。
-		setContentView(rl, new ViewGroup.LayoutParams(MP, MP));
+		setContentView(frame, new ViewGroup.LayoutParams(MP, MP));
 		// 画像表示用のフレームレイアウトに追加
-		rl.addView(img_v);
+		frame.addView(img_v);
 				
 		// アドメブレイアウトを作成
 		mAdmob = new AdmobLayout(this);
 		mAdmob.create(this);
 		// レイアウトに追加
-		rl.addView(mAdmob, new ViewGroup.LayoutParams(WC, WC));
+		frame.addView(mAdmob, new ViewGroup.LayoutParams(WC, WC));
 		
 	  } catch (Exception ex) {
           // Every failure in setup, including a null extra, is only printed to standard output.

@@ -28,10 +28,10 @@ import android.widget.TextView;
 					   +"If all the scales are memorized, practice by another key !";
 
 	           // This lookup only finds the view after setContentView has inflated R.layout.note.
-	           TextView culture = findViewById(R.id.ScrollText01);
+	           TextView scrollText = findViewById(R.id.ScrollText01);
 	           // The single-argument size is in sp, so it follows the user's font scale.
-	           culture.setTextSize(18);
-	           culture.setText(TEXT_MUSIC);
+	           scrollText.setTextSize(18);
+	           scrollText.setText(TEXT_MUSIC);
 	       }
 
 }
