@@ -1,7 +1,6 @@
 package com.telmevan.simpleguitarscale;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -37,10 +36,9 @@ public class SimpleGuitarScale extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
-		Intent i = getIntent();
 		// If the extra is absent, gazou is null and the first equals call throws; the catch below
 		// then leaves the layout set next on screen with no diagram.
-		String gazou = i.getStringExtra("gazou");
+		String gazou = getIntent().getStringExtra("gazou");
 		
 	  try {
 		 // This layout is only a placeholder. It is replaced by the frame layout further down and
