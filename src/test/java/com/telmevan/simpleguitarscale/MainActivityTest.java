@@ -21,7 +21,7 @@ public class MainActivityTest {
 	public void opensWithoutTitleAndStaysOpenOnBack() {
 		MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertTrue(screen.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
-		ViewGroup content = (ViewGroup) screen.findViewById(android.R.id.content);
+		ViewGroup content = screen.findViewById(android.R.id.content);
 		assertEquals(1, content.getChildCount());
 		assertTrue(content.getChildAt(0) instanceof FrameLayout);
 

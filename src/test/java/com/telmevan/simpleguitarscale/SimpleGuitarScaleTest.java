@@ -63,7 +63,7 @@ public class SimpleGuitarScaleTest {
 	}
 
 	private static ViewGroup content(Activity screen) {
-		return (ViewGroup) screen.findViewById(android.R.id.content);
+		return screen.findViewById(android.R.id.content);
 	}
 
 	private static ImageView diagram(Activity screen) {

@@ -48,7 +48,7 @@ public class Start {
 	}
 
 	static ListView menuList(Activity menu) {
-		return (ListView) menu.findViewById(R.id.listView1);
+		return menu.findViewById(R.id.listView1);
 	}
 
 	/** Taps a row of the start menu and returns the intent that the tap fires. */

@@ -19,7 +19,7 @@ public class noteTest {
 	public void menuRowZeroShowsTheWholeNoteAt18sp() {
 		Activity screen = Start.start(Start.tap(Start.launch(), 0));
 
-		TextView text = (TextView) screen.findViewById(R.id.ScrollText01);
+		TextView text = screen.findViewById(R.id.ScrollText01);
 		assertTrue(text.getParent() instanceof ScrollView);
 		String shown = text.getText().toString();
 		assertTrue(shown.startsWith("Simple Guitar Scale\n\nIt is a simple scale diagram.\n"));
